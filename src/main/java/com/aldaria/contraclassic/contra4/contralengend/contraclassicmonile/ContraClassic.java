@@ -12,6 +12,7 @@ import com.unity3d.player.UnityPlayerActivity;
 public class ContraClassic extends UnityPlayerActivity implements AbsCONTRA{
 
 	int countquit =0;
+	CountDownTimer bannerTimer;
 protected void onCreate(Bundle savedInstanceState) {
 		
 		super.onCreate(savedInstanceState);
@@ -26,10 +27,18 @@ try {
 }
 
 }
+@Override
+protected void onDestroy() {
+	if (bannerTimer != null)
+		bannerTimer.cancel();
+	if (CONTRA.absRyze == this)
+		CONTRA.release();
+	super.onDestroy();
+}
 private void showBannerTop() {
 
-	// The banner appears once, ten seconds after creation.
-	new CountDownTimer(10000, 1000) {
+	// The banner appears once, ten seconds after creation, unless the activity is destroyed first.
+	bannerTimer = new CountDownTimer(10000, 1000) {
 		@Override
 		public void onFinish() {
 			ConfigTurnAds.getInstance(ContraClassic.this)

@@ -43,6 +43,14 @@ public class ContraClassicTest {
 	}
 
 	@Test
+	public void destroyStopsTheBannerAndTheEvents() {
+		Robolectric.buildActivity(ContraClassic.class).create().destroy();
+		CONTRA.contraGamePause();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+		assertEquals(Arrays.asList("load"), ads());
+	}
+
+	@Test
 	public void pauseShowsAnInterstitialAndGameOverAVideo() {
 		launch();
 		CONTRA.contraGamePause();
