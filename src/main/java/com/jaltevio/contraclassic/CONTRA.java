@@ -10,37 +10,37 @@ public class CONTRA {
 	/**
 	 * Events arriving before init or after release are dropped.
 	 */
-	public static AbsCONTRA absRyze = null;
+	public static AbsCONTRA listener = null;
 
-	public static void init(AbsCONTRA abs_ryze) {
-		absRyze = abs_ryze;
+	public static void init(AbsCONTRA listener) {
+		CONTRA.listener = listener;
 	}
 
 	public static void release() {
-		absRyze = null;
+		listener = null;
 	}
 
 	public static void contraPlayAgain() {
-		if (absRyze != null)
-			absRyze.contraPlayAgain();
+		if (listener != null)
+			listener.contraPlayAgain();
 	}
 
 	public static void contraGameOver() {
-		if (absRyze != null)
-			absRyze.contraGameOver();
+		if (listener != null)
+			listener.contraGameOver();
 	}
 
 	public static void contraGamePause() {
-		if (absRyze != null)
-			absRyze.contraGamePause();
+		if (listener != null)
+			listener.contraGamePause();
 	}
 
 	public static void contraQuit() {
-		if (absRyze != null)
-			absRyze.contraQuit();
+		if (listener != null)
+			listener.contraQuit();
 	}
 	public static void contraGotoHome(){
-		if(absRyze !=null)
-			absRyze.contraGotoHome();
+		if(listener !=null)
+			listener.contraGotoHome();
 	}
 }

@@ -31,7 +31,7 @@ try {
 protected void onDestroy() {
 	if (bannerTimer != null)
 		bannerTimer.cancel();
-	if (CONTRA.absRyze == this)
+	if (CONTRA.listener == this)
 		CONTRA.release();
 	super.onDestroy();
 }
